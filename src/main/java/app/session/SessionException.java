@@ -1,0 +1,4 @@
+package app.session;
+
+final class SessionException extends Exception {
+}
