@@ -29,8 +29,7 @@ final class SessionFactory {
         SessionOptions options = requestOptions != null
                 ? requestOptions
                 : new SessionOptions.SessionOptionsBuilder(application).build();
-        SessionTask task = new SessionTask(this, activity, options, request, null);
-        return SessionTask.execute(task);
+        return SessionTask.execute(new SessionTask(this, activity, options, request, null));
     }
 
     /**
